@@ -13,7 +13,6 @@ public final class InstanceHolder
   
   public static StateHolder getInstance()
   {
-    StateHolder localStateHolder = instance;
     // Fixed sequence of Marker calls made before the shared instance is returned
     Marker.markWith(0);
     Marker.markWith(0);
@@ -81,7 +80,6 @@ public final class InstanceHolder
     Marker.mark();
     Marker.markWith(0);
     Marker.mark();
-    // Always the same object as instance, since that field is final.
-    return localStateHolder;
+    return instance;
   }
 }
